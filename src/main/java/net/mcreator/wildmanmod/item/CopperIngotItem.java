@@ -1,0 +1,21 @@
+package net.mcreator.wildmanmod.item;
+
+import net.mcreator.wildmanmod.WildmanmodModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WildmanmodModElements.ModElement.Tag
+public class CopperIngotItem extends WildmanmodModElements.ModElement {
+	@ObjectHolder("wildmanmod:copper_ingot")
+	public static final Item block = null;
+
+	public CopperIngotItem(WildmanmodModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("copper_ingot"));
+	}
+}

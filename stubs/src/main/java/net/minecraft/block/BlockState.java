@@ -1,0 +1,14 @@
+// Stand-in for the Forge 1.16.5 host (see README): plain, no rendering, sound, world or network.
+package net.minecraft.block;
+
+public class BlockState {
+	private final int harvestLevel;
+
+	public BlockState(int harvestLevel) {
+		this.harvestLevel = harvestLevel;
+	}
+
+	public int getHarvestLevel() {
+		return harvestLevel;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the Forge 1.16.5 host (see README): plain, no rendering, sound, world or network.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeModifierMap {
+	private final Map<Attribute, Double> baseValues;
+
+	private AttributeModifierMap(Map<Attribute, Double> baseValues) {
+		this.baseValues = baseValues;
+	}
+
+	public double getAttributeBaseValue(Attribute attribute) {
+		return baseValues.get(attribute);
+	}
+
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> baseValues = new HashMap<>();
+
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			baseValues.put(attribute, value);
+			return this;
+		}
+
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap(new HashMap<>(baseValues));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Forge 1.16.5 host (see README): plain, no rendering, sound, world or network.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233818_a_ = new Attribute();
+	public static final Attribute field_233821_d_ = new Attribute();
+	public static final Attribute field_233823_f_ = new Attribute();
+	public static final Attribute field_233825_h_ = new Attribute();
+	public static final Attribute field_233826_i_ = new Attribute();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Forge 1.16.5 host (see README): plain, no rendering, sound, world or network.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(MobEntity mob, double speed) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Forge 1.16.5 host (see README): plain, no rendering, sound, world or network.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public PlayerEntity(World world) {
+		super(null, world);
+	}
+}

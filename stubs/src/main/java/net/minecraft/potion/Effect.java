@@ -1,0 +1,5 @@
+// Stand-in for the Forge 1.16.5 host (see README): plain, no rendering, sound, world or network.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Forge 1.16.5 host (see README): plain, no rendering, sound, world or network.
+package net.minecraft.world;
+
+public class World {
+	public final boolean isRemote;
+
+	/** isRemote: a client world. */
+	public World(boolean isRemote) {
+		this.isRemote = isRemote;
+	}
+}
