@@ -1,4 +1,4 @@
-// Stand-in for the Forge 1.16.5 host (see README): plain, no rendering, sound, world or network.
+// Stand-in for the Forge 1.16.5 host (see README).
 package net.minecraft.entity;
 
 public class CreatureAttribute {
