@@ -6,12 +6,10 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	public final World world;
 	public double posX, posY, posZ;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
-		this.world = world;
 	}
 
 	public EntityType<?> getType() {
