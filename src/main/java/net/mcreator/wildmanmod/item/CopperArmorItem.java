@@ -64,7 +64,7 @@ public class CopperArmorItem extends WildmanmodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot holder field is read on each call, so it resolves once registration is
 				// done.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class CopperHoeItem extends WildmanmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot lookup runs on each call, so it sees the injected
 				// CopperIngotItem.block instead of the null it starts as.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));

@@ -44,7 +44,7 @@ public class CopperPickaxeItem extends WildmanmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call so it sees the injected ingot holder.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -44,7 +44,7 @@ public class EnderHoeItem extends WildmanmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on each call so it sees the injected EnderItem.block instead of its initial
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(EnderItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ender_hoe"));
