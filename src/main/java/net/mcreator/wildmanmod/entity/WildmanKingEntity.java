@@ -81,13 +81,13 @@ public class WildmanKingEntity extends WildmanmodModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, and the result is reassigned so every value stays in
 			// the same chain.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 14);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 200);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 14);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 10);
 			// The key must be the same static instance that was registered.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 

@@ -108,9 +108,9 @@ public class CopperCrownItem extends WildmanmodModElements.ModElement {
 				entity.func_226281_cx_();
 				// A new map is made each tick. The key "entity" is the one the procedure reads its
 				// player from.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CopperCrownHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CopperCrownHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("copper_crown_helmet"));
 	}
